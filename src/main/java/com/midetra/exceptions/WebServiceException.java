@@ -1,0 +1,16 @@
+package com.midetra.exceptions;
+
+/**
+ * An IntegrationException, so IntegrationException handlers catch it too.
+ */
+public class WebServiceException extends IntegrationException {
+    
+    public WebServiceException(String mensaje) {
+        super(mensaje);
+    }
+    
+    public WebServiceException(String mensaje, java.lang.Throwable causa) {
+        super(mensaje);
+    }
+    
+}
