@@ -1,0 +1,10 @@
+package com.midetra.exceptions;
+
+/**
+ * A checked exception. DBException and LDAPException extend it, so catching this one covers both.
+ */
+public class PersistenceException extends Exception {
+	public PersistenceException(String mensaje) {
+		super(mensaje);
+	}
+}
