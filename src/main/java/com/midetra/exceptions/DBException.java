@@ -9,6 +9,6 @@ public class DBException extends PersistenceException {
 	}
 
 	public DBException(String mensaje, java.lang.Throwable causa) {
-		super(mensaje);
+		super(mensaje, causa);
 	}
 }

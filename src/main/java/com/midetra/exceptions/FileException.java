@@ -9,6 +9,6 @@ public class FileException extends Exception {
 	}
 
 	public FileException(String mensaje, java.lang.Throwable causa) {
-		super(mensaje);
+		super(mensaje, causa);
 	}
 }

@@ -9,6 +9,6 @@ public class IntegrationException extends Exception {
     }
 
     public IntegrationException(String mensaje, Throwable causa) {
-        super(mensaje);
+        super(mensaje, causa);
     }
 }

@@ -9,6 +9,6 @@ public class LDAPException extends PersistenceException {
 	}
 
 	public LDAPException(String mensaje, java.lang.Throwable causa) {
-		super(mensaje);
+		super(mensaje, causa);
 	}
 }

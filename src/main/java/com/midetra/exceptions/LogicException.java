@@ -9,6 +9,6 @@ public class LogicException extends Exception {
 	}
 
 	public LogicException(String mensaje, Throwable causa) {
-		super(mensaje);
+		super(mensaje, causa);
 	}
 }

@@ -9,6 +9,6 @@ public class NetworkException extends Exception {
 	}
 
 	public NetworkException(String mensaje, Throwable causa) {
-		super(mensaje);
+		super(mensaje, causa);
 	}
 }

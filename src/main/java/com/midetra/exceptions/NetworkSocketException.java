@@ -9,6 +9,6 @@ public class NetworkSocketException extends NetworkException {
 	}
 
 	public NetworkSocketException(String mensaje, java.lang.Throwable causa) {
-		super(mensaje);
+		super(mensaje, causa);
 	}
 }

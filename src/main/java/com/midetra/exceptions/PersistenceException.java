@@ -7,4 +7,8 @@ public class PersistenceException extends Exception {
 	public PersistenceException(String mensaje) {
 		super(mensaje);
 	}
+
+	public PersistenceException(String mensaje, Throwable causa) {
+		super(mensaje, causa);
+	}
 }

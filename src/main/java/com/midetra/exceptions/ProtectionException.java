@@ -9,6 +9,6 @@ public class ProtectionException extends Exception {
 	}
 
 	public ProtectionException(String mensaje, Throwable causa) {
-		super(mensaje);
+		super(mensaje, causa);
 	}
 }

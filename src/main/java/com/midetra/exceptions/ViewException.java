@@ -9,6 +9,6 @@ public class ViewException extends Exception {
 	}
 
 	public ViewException(String mensaje, Throwable causa) {
-		super(mensaje);
+		super(mensaje, causa);
 	}
 }

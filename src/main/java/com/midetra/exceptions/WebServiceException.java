@@ -10,7 +10,7 @@ public class WebServiceException extends IntegrationException {
     }
     
     public WebServiceException(String mensaje, java.lang.Throwable causa) {
-        super(mensaje);
+        super(mensaje, causa);
     }
     
 }
