@@ -8,7 +8,7 @@ public class DBException extends PersistenceException {
 		super(mensaje);
 	}
 
-	public DBException(String mensaje, java.lang.Throwable causa) {
+	public DBException(String mensaje, Throwable causa) {
 		super(mensaje, causa);
 	}
 }

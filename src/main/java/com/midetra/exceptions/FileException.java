@@ -8,7 +8,7 @@ public class FileException extends Exception {
 		super(mensaje);
 	}
 
-	public FileException(String mensaje, java.lang.Throwable causa) {
+	public FileException(String mensaje, Throwable causa) {
 		super(mensaje, causa);
 	}
 }

@@ -8,7 +8,7 @@ public class LDAPException extends PersistenceException {
 		super(mensaje);
 	}
 
-	public LDAPException(String mensaje, java.lang.Throwable causa) {
+	public LDAPException(String mensaje, Throwable causa) {
 		super(mensaje, causa);
 	}
 }

@@ -8,7 +8,7 @@ public class NetworkSocketException extends NetworkException {
 		super(mensaje);
 	}
 
-	public NetworkSocketException(String mensaje, java.lang.Throwable causa) {
+	public NetworkSocketException(String mensaje, Throwable causa) {
 		super(mensaje, causa);
 	}
 }

@@ -9,7 +9,7 @@ public class WebServiceException extends IntegrationException {
         super(mensaje);
     }
     
-    public WebServiceException(String mensaje, java.lang.Throwable causa) {
+    public WebServiceException(String mensaje, Throwable causa) {
         super(mensaje, causa);
     }
     
